@@ -1,0 +1,10 @@
+package app.ui;
+
+import app.model.PopupRequest;
+
+/**
+ * Tells the caller which popup request was dismissed.
+ */
+public interface PopupCallback {
+  void onDismissed(PopupRequest request);
+}
